@@ -1,0 +1,149 @@
+package ch.bfh.univote.common;
+
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for verificationKeysToMix complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="verificationKeysToMix"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="mixerId" type="{http://www.w3.org/2001/XMLSchema}string"/&gt;
+ *         &lt;element name="electionId" type="{http://www.w3.org/2001/XMLSchema}string"/&gt;
+ *         &lt;element name="key" type="{http://www.w3.org/2001/XMLSchema}integer" maxOccurs="unbounded"/&gt;
+ *         &lt;element name="signature" type="{http://univote.bfh.ch/common}signature"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "verificationKeysToMix", propOrder = {
+        "mixerId",
+        "electionId",
+        "key",
+        "signature"
+})
+public class VerificationKeysToMix {
+
+    // As in VerificationKeys, with mixerId first. The names here must match propOrder because
+    // access is FIELD. Required only shapes the schema, so unvalidated input can leave mixerId,
+    // electionId or signature null.
+    @XmlElement(required = true)
+    protected String mixerId;
+    @XmlElement(required = true)
+    protected String electionId;
+    // No required flag here: a missing key element leaves this null, and the getter then returns
+    // an empty list, though the schema asks for at least one. Elements are written in list order.
+    protected List<BigInteger> key;
+    @XmlElement(required = true)
+    protected Signature signature;
+
+    /**
+     * Gets the value of the mixerId property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getMixerId() {
+        return mixerId;
+    }
+
+    /**
+     * Sets the value of the mixerId property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setMixerId(String value) {
+        this.mixerId = value;
+    }
+
+    /**
+     * Gets the value of the electionId property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getElectionId() {
+        return electionId;
+    }
+
+    /**
+     * Sets the value of the electionId property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setElectionId(String value) {
+        this.electionId = value;
+    }
+
+    /**
+     * Gets the value of the key property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list, not a snapshot. Therefore any modification you make to the returned list will be present inside the JAXB object. This is why there is not a <CODE>set</CODE> method for the key property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * 
+     * <pre>
+     * getKey().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list {@link BigInteger }
+     * 
+     * 
+     */
+    public List<BigInteger> getKey() {
+        // Adding items needs no setter, and duplicates are kept as they are.
+        if (key == null) {
+            key = new ArrayList<BigInteger>();
+        }
+        return this.key;
+    }
+
+    /**
+     * Gets the value of the signature property.
+     * 
+     * @return possible object is {@link Signature }
+     * 
+     */
+    public Signature getSignature() {
+        return signature;
+    }
+
+    /**
+     * Sets the value of the signature property.
+     * 
+     * @param value
+     *            allowed object is {@link Signature }
+     * 
+     */
+    public void setSignature(Signature value) {
+        // Only the signature is replaced; the keys stay as they are.
+        this.signature = value;
+    }
+
+}

@@ -1,0 +1,63 @@
+package ch.bfh.univote.election;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Both ids are required elements, and propOrder puts electionId first in the XML. Because fields
+ * are bound directly, the field names are the element names.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getVerificationKeysLatelyMixedBy", propOrder = { "electionId", "mixerId" })
+public class GetVerificationKeysLatelyMixedBy {
+
+	@XmlElement(required = true)
+	protected String electionId;
+	@XmlElement(required = true)
+	protected String mixerId;
+
+	/**
+	 * Gets the value of the electionId property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getElectionId() {
+		return electionId;
+	}
+
+	/**
+	 * Sets the value of the electionId property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setElectionId(String value) {
+		this.electionId = value;
+	}
+
+	/**
+	 * Gets the value of the mixerId property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getMixerId() {
+		return mixerId;
+	}
+
+	/**
+	 * Sets the value of the mixerId property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setMixerId(String value) {
+		this.mixerId = value;
+	}
+
+}
