@@ -1,0 +1,98 @@
+package ch.bfh.univote.common;
+
+import java.math.BigInteger;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for encryptionKeyShare complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "encryptionKeyShare", propOrder = { "tallierId", "electionId", "key", "proof", "signature" })
+public class EncryptionKeyShare {
+
+    @XmlElement(required = true)
+    protected String tallierId;
+    @XmlElement(required = true)
+    protected String electionId;
+    @XmlElement(required = true)
+    protected BigInteger key;
+    @XmlElement(required = true)
+    protected Proof proof;
+    @XmlElement(required = true)
+    protected Signature signature;
+
+    /**
+     * Gets the value of the tallierId property.
+     */
+    public String getTallierId() {
+        return tallierId;
+    }
+
+    /**
+     * Sets the value of the tallierId property.
+     */
+    public void setTallierId(String value) {
+        this.tallierId = value;
+    }
+
+    /**
+     * Gets the value of the electionId property.
+     */
+    public String getElectionId() {
+        return electionId;
+    }
+
+    /**
+     * Sets the value of the electionId property.
+     */
+    public void setElectionId(String value) {
+        this.electionId = value;
+    }
+
+    /**
+     * Gets the value of the key property.
+     */
+    public BigInteger getKey() {
+        return key;
+    }
+
+    /**
+     * Sets the value of the key property.
+     */
+    public void setKey(BigInteger value) {
+        this.key = value;
+    }
+
+    /**
+     * Gets the value of the proof property.
+     */
+    public Proof getProof() {
+        return proof;
+    }
+
+    /**
+     * Sets the value of the proof property.
+     */
+    public void setProof(Proof value) {
+        this.proof = value;
+    }
+
+    /**
+     * Gets the value of the signature property.
+     */
+    public Signature getSignature() {
+        return signature;
+    }
+
+    /**
+     * Sets the value of the signature property.
+     */
+    public void setSignature(Signature value) {
+        this.signature = value;
+    }
+
+}

@@ -1,0 +1,98 @@
+package ch.bfh.univote.common;
+
+import java.math.BigInteger;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for encryptionParameters complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "encryptionParameters", propOrder = { "electionId", "prime", "groupOrder", "generator", "signature" })
+public class EncryptionParameters {
+
+    @XmlElement(required = true)
+    protected String electionId;
+    @XmlElement(required = true)
+    protected BigInteger prime;
+    @XmlElement(required = true)
+    protected BigInteger groupOrder;
+    @XmlElement(required = true)
+    protected BigInteger generator;
+    @XmlElement(required = true)
+    protected Signature signature;
+
+    /**
+     * Gets the value of the electionId property.
+     */
+    public String getElectionId() {
+        return electionId;
+    }
+
+    /**
+     * Sets the value of the electionId property.
+     */
+    public void setElectionId(String value) {
+        this.electionId = value;
+    }
+
+    /**
+     * Gets the value of the prime property.
+     */
+    public BigInteger getPrime() {
+        return prime;
+    }
+
+    /**
+     * Sets the value of the prime property.
+     */
+    public void setPrime(BigInteger value) {
+        this.prime = value;
+    }
+
+    /**
+     * Gets the value of the groupOrder property.
+     */
+    public BigInteger getGroupOrder() {
+        return groupOrder;
+    }
+
+    /**
+     * Sets the value of the groupOrder property.
+     */
+    public void setGroupOrder(BigInteger value) {
+        this.groupOrder = value;
+    }
+
+    /**
+     * Gets the value of the generator property.
+     */
+    public BigInteger getGenerator() {
+        return generator;
+    }
+
+    /**
+     * Sets the value of the generator property.
+     */
+    public void setGenerator(BigInteger value) {
+        this.generator = value;
+    }
+
+    /**
+     * Gets the value of the signature property.
+     */
+    public Signature getSignature() {
+        return signature;
+    }
+
+    /**
+     * Sets the value of the signature property.
+     */
+    public void setSignature(Signature value) {
+        this.signature = value;
+    }
+
+}
