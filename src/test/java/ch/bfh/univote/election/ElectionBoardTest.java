@@ -1,0 +1,193 @@
+package ch.bfh.univote.election;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import ch.bfh.univote.board.ElectionBoardStandIn;
+import ch.bfh.univote.common.Ballot;
+import ch.bfh.univote.common.DecodedVote;
+import ch.bfh.univote.common.ElectionData;
+import ch.bfh.univote.common.ElectionOptions;
+import ch.bfh.univote.common.ElectionSystemInfo;
+import ch.bfh.univote.common.ForallRule;
+import ch.bfh.univote.common.MixedEncryptedVotes;
+import ch.bfh.univote.common.MixedVerificationKey;
+import ch.bfh.univote.common.PoliticalList;
+import ch.bfh.univote.common.SummationRule;
+import ch.bfh.univote.common.TallierInfo;
+
+import java.math.BigInteger;
+import java.net.ServerSocket;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Paths;
+import java.util.Arrays;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import javax.xml.ws.BindingProvider;
+import javax.xml.ws.Endpoint;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * One test a job of the library: the client, made as a user makes it, against the stand-in board
+ * serving stubs/data on a free loopback port.
+ */
+public class ElectionBoardTest {
+
+	private static final String E = "election-2026";
+	private static Endpoint endpoint;
+	private static String address;
+	private static ElectionBoard board;
+
+	@BeforeClass
+	public static void publish() throws Exception {
+		try (ServerSocket socket = new ServerSocket(0)) {
+			address = "http://localhost:" + socket.getLocalPort() + "/board";
+		}
+		endpoint = Endpoint.publish(address, new ElectionBoardStandIn(Paths.get("stubs/data")));
+		board = new ElectionBoardService().getElectionBoardPort();
+		((BindingProvider) board).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, address);
+	}
+
+	@AfterClass
+	public static void stop() {
+		endpoint.stop();
+	}
+
+	private static List<BigInteger> integers(long... values) {
+		return Arrays.stream(values).mapToObj(BigInteger::valueOf).collect(Collectors.toList());
+	}
+
+	private static byte[] bytes(String text) {
+		return text.getBytes(StandardCharsets.US_ASCII);
+	}
+
+	@Test
+	public void connectsWithTheBundledWsdlOrTheBoardsOwn() throws Exception {
+		ElectionBoard bundled = new ElectionBoardService().getElectionBoardPort();
+		assertEquals("http://localhost:8080/board",
+				((BindingProvider) bundled).getRequestContext().get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY));
+		ElectionBoard served = new ElectionBoardService(new URL(address + "?wsdl")).getElectionBoardPort();
+		assertEquals(Arrays.asList(E, "election-2027"), served.getKnownElectionIds().getElectionId());
+	}
+
+	@Test
+	public void readsTheBoardWideData() throws Exception {
+		assertEquals(BigInteger.valueOf(23), board.getSignatureParameters().getPrime());
+		assertEquals("board", board.getSignatureParameters().getSignature().getSignerId());
+		assertArrayEquals(bytes("Root certificate of the board"), board.getRootCertificate().getValue());
+		assertEquals(Arrays.asList(E, "election-2027"), board.getKnownElectionIds().getElectionId());
+	}
+
+	@Test
+	public void readsAnElectionsSetUp() throws Exception {
+		ElectionSystemInfo info = board.getElectionSystemInfo(E);
+		assertEquals(Arrays.asList("tallier-1", "tallier-2"),
+				info.getTallier().stream().map(TallierInfo::getIdentifier).collect(Collectors.toList()));
+		assertArrayEquals(bytes("Tallier two"), info.getTallier().get(1).getCertificate().getValue());
+		assertEquals(Arrays.asList("mixer-1", "mixer-2"), info.getMixerId());
+		assertEquals("Student council election 2026", board.getElectionDefinition(E).getTitle().get(0).getText());
+		assertEquals(16, board.getElectionDefinition(E).getVotingPeriodEnd().getDay());
+		ElectionOptions options = board.getElectionOptions(E);
+		PoliticalList second = (PoliticalList) options.getChoice().get(1);
+		assertEquals(2, second.getId());
+		assertEquals("02", second.getNumber());
+		assertEquals("LP", second.getPartyShortName().get(0).getText());
+		assertTrue(options.getRule().get(0) instanceof SummationRule);
+		ForallRule forall = (ForallRule) options.getRule().get(1);
+		assertEquals(Arrays.asList(1, 2), forall.getChoiceId());
+		assertEquals(1, forall.getUpperBound());
+		assertEquals(Arrays.asList("voter-1", "voter-2", "voter-3"), board.getElectoralRoll(E).getVoterId());
+		ElectionData data = board.getElectionData(E);
+		assertEquals(E, data.getElectionId());
+		assertEquals("Student council election 2026", data.getElectionDefinition().getTitle().get(0).getText());
+		assertEquals(BigInteger.valueOf(11), data.getEncryptionParameters().getGroupOrder());
+		assertEquals(BigInteger.valueOf(4), data.getEncryptionKey().getKey());
+		assertEquals(BigInteger.valueOf(12), data.getElectionGenerator().getGenerator());
+		assertTrue(data.getElectionOptions().getChoice().get(0) instanceof PoliticalList);
+	}
+
+	@Test
+	public void readsTheKeys() throws Exception {
+		assertEquals(BigInteger.valueOf(4), board.getEncryptionParameters(E).getGenerator());
+		assertEquals(BigInteger.valueOf(9), board.getEncryptionKeyShare(E, "tallier-1").getKey());
+		assertEquals(BigInteger.valueOf(3), board.getEncryptionKeyShare(E, "tallier-2").getKey());
+		assertEquals(integers(6), board.getEncryptionKeyShare(E, "tallier-2").getProof().getCommitment());
+		assertEquals(BigInteger.valueOf(4), board.getEncryptionKey(E).getKey());
+		assertEquals(BigInteger.valueOf(16), board.getBlindedGenerator(E, "mixer-1").getGenerator());
+		assertEquals(BigInteger.valueOf(12), board.getBlindedGenerator(E, "mixer-2").getGenerator());
+		assertEquals(BigInteger.valueOf(12), board.getElectionGenerator(E).getGenerator());
+	}
+
+	@Test
+	public void readsTheVoterCertificatesAndTheLatelyRegisteredOnes() throws Exception {
+		List<byte[]> certificates = board.getVoterCertificates(E).getCertificate().stream()
+				.map(c -> c.getValue()).collect(Collectors.toList());
+		assertEquals(2, certificates.size());
+		assertArrayEquals(bytes("Voter one"), certificates.get(0));
+		assertArrayEquals(bytes("Voter two"), certificates.get(1));
+		List<byte[]> lately = board.getLatelyRegisteredVoterCertificates(E).stream()
+				.map(c -> c.getValue()).collect(Collectors.toList());
+		assertEquals(1, lately.size());
+		assertArrayEquals(bytes("Voter three"), lately.get(0));
+	}
+
+	@Test
+	public void readsTheMixedVerificationKeys() throws Exception {
+		assertEquals(integers(3, 6), board.getVerificationKeysMixedBy(E, "mixer-1").getKey());
+		assertEquals(integers(13, 18), board.getVerificationKeysMixedBy(E, "mixer-2").getKey());
+		assertEquals(integers(13, 18, 16), board.getMixedVerificationKeys(E).getKey());
+		List<MixedVerificationKey> byFirst = board.getVerificationKeysLatelyMixedBy(E, "mixer-1");
+		assertEquals(1, byFirst.size());
+		assertEquals(BigInteger.valueOf(8), byFirst.get(0).getKey());
+		List<MixedVerificationKey> lately = board.getLatelyMixedVerificationKeys(E);
+		assertEquals(1, lately.size());
+		assertEquals("mixer-2", lately.get(0).getMixerId());
+		assertEquals(BigInteger.valueOf(16), lately.get(0).getKey());
+	}
+
+	@Test
+	public void readsABallotByItsVerificationKeyAndAllBallots() throws Exception {
+		Ballot ballot = board.getBallot(E, BigInteger.valueOf(18));
+		assertEquals(BigInteger.valueOf(18), ballot.getVerificationKey());
+		assertEquals(BigInteger.valueOf(8), ballot.getEncryptedVote().getFirstValue());
+		assertEquals(BigInteger.valueOf(19), ballot.getSignature().getFirstValue());
+		assertEquals(integers(13, 18, 16), board.getBallots(E).getBallot().stream()
+				.map(Ballot::getVerificationKey).collect(Collectors.toList()));
+	}
+
+	@Test
+	public void readsTheEncryptedVotesAndThoseMixedByAMixer() throws Exception {
+		assertEquals(3, board.getEncryptedVotes(E).getEncryptedVote().size());
+		assertEquals(BigInteger.valueOf(12), board.getEncryptedVotes(E).getEncryptedVote().get(2).getSecondValue());
+		MixedEncryptedVotes mixed = board.getEncryptedVotesMixedBy(E, "mixer-2");
+		assertEquals("mixer-2", mixed.getMixerId());
+		assertEquals(BigInteger.valueOf(6), mixed.getEncryptedVote().get(0).getFirstValue());
+		assertEquals(integers(5), mixed.getProof().getResponse());
+	}
+
+	@Test
+	public void readsTheTally() throws Exception {
+		assertEquals(integers(6, 2, 9), board.getPartiallyDecryptedVotes(E, "tallier-1").getVote());
+		assertEquals(integers(12, 4, 18), board.getPartiallyDecryptedVotes(E, "tallier-2").getVote());
+		assertEquals(integers(2, 4, 2), board.getDecryptedVotes(E).getVote());
+		assertEquals(Arrays.asList(Arrays.asList(1), Arrays.asList(2), Arrays.asList(1)), board.getDecodedVotes(E)
+				.getDecodedVote().stream().map(DecodedVote::getChoiceId).collect(Collectors.toList()));
+	}
+
+	@Test
+	public void aBoardFaultReachesTheCallerWithItsErrorCode() {
+		try {
+			board.getElectionDefinition("election-1999");
+			fail("no fault");
+		} catch (ElectionBoardServiceFault e) {
+			assertEquals(Integer.valueOf(1), e.getFaultInfo());
+		}
+	}
+}
