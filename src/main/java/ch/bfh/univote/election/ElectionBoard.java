@@ -253,7 +253,7 @@ public interface ElectionBoard {
 			throws ElectionBoardServiceFault;
 
 	@WebMethod
-	@WebResult(name = "mixedEncryptedVotes", targetNamespace = "")
+	@WebResult(name = "encryptedVotes", targetNamespace = "")
 	@RequestWrapper(localName = "getEncryptedVotes", targetNamespace = "http://univote.bfh.ch/election", className = "ch.bfh.univote.election.GetEncryptedVotes")
 	@ResponseWrapper(localName = "getEncryptedVotesResponse", targetNamespace = "http://univote.bfh.ch/election", className = "ch.bfh.univote.election.GetEncryptedVotesResponse")
 	public EncryptedVotes getEncryptedVotes(

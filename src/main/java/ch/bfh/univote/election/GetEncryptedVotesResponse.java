@@ -11,24 +11,24 @@ import javax.xml.bind.annotation.XmlType;
  * Java class for getEncryptedVotesResponse complex type.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "getEncryptedVotesResponse", propOrder = { "mixedEncryptedVotes" })
+@XmlType(name = "getEncryptedVotesResponse", propOrder = { "encryptedVotes" })
 public class GetEncryptedVotesResponse {
 
 	@XmlElement(required = true)
-	protected EncryptedVotes mixedEncryptedVotes;
+	protected EncryptedVotes encryptedVotes;
 
 	/**
-	 * Gets the value of the mixedEncryptedVotes property.
+	 * Gets the value of the encryptedVotes property.
 	 */
-	public EncryptedVotes getMixedEncryptedVotes() {
-		return mixedEncryptedVotes;
+	public EncryptedVotes getEncryptedVotes() {
+		return encryptedVotes;
 	}
 
 	/**
-	 * Sets the value of the mixedEncryptedVotes property.
+	 * Sets the value of the encryptedVotes property.
 	 */
-	public void setMixedEncryptedVotes(EncryptedVotes value) {
-		this.mixedEncryptedVotes = value;
+	public void setEncryptedVotes(EncryptedVotes value) {
+		this.encryptedVotes = value;
 	}
 
 }

@@ -18,7 +18,10 @@ import ch.bfh.univote.common.PoliticalList;
 import ch.bfh.univote.common.SummationRule;
 import ch.bfh.univote.common.TallierInfo;
 
+import com.sun.net.httpserver.HttpServer;
+
 import java.math.BigInteger;
+import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -170,6 +173,28 @@ public class ElectionBoardTest {
 		assertEquals("mixer-2", mixed.getMixerId());
 		assertEquals(BigInteger.valueOf(6), mixed.getEncryptedVote().get(0).getFirstValue());
 		assertEquals(integers(5), mixed.getProof().getResponse());
+		// A board answers getEncryptedVotes with an encryptedVotes element.
+		byte[] answer = bytes("<S:Envelope xmlns:S=\"http://schemas.xmlsoap.org/soap/envelope/\"><S:Body>"
+				+ "<e:getEncryptedVotesResponse xmlns:e=\"http://univote.bfh.ch/election\"><encryptedVotes>"
+				+ "<electionId>" + E + "</electionId><encryptedVote><firstValue>2</firstValue><secondValue>9</secondValue>"
+				+ "</encryptedVote></encryptedVotes></e:getEncryptedVotesResponse></S:Body></S:Envelope>");
+		HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+		server.createContext("/board", exchange -> {
+			exchange.getRequestBody().readAllBytes();
+			exchange.getResponseHeaders().set("Content-Type", "text/xml; charset=utf-8");
+			exchange.sendResponseHeaders(200, answer.length);
+			exchange.getResponseBody().write(answer);
+			exchange.close();
+		});
+		server.start();
+		try {
+			ElectionBoard client = new ElectionBoardService().getElectionBoardPort();
+			((BindingProvider) client).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY,
+					"http://localhost:" + server.getAddress().getPort() + "/board");
+			assertEquals(BigInteger.valueOf(9), client.getEncryptedVotes(E).getEncryptedVote().get(0).getSecondValue());
+		} finally {
+			server.stop(0);
+		}
 	}
 
 	@Test
