@@ -38,12 +38,12 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * One test a job of the library: the client, made as a user makes it, against the stand-in board
+ * The library's getters: the client, made as a user makes it, against the stand-in board
  * serving stubs/data on a free loopback port.
  */
 public class ElectionBoardTest {
 
-	private static final String E = "election-2026";
+	private static final String ELECTION_ID = "election-2026";
 	private static Endpoint endpoint;
 	private static String address;
 	private static ElectionBoard board;
@@ -77,7 +77,7 @@ public class ElectionBoardTest {
 		assertEquals("http://localhost:8080/board",
 				((BindingProvider) bundled).getRequestContext().get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY));
 		ElectionBoard served = new ElectionBoardService(new URL(address + "?wsdl")).getElectionBoardPort();
-		assertEquals(Arrays.asList(E, "election-2027"), served.getKnownElectionIds().getElectionId());
+		assertEquals(Arrays.asList(ELECTION_ID, "election-2027"), served.getKnownElectionIds().getElectionId());
 	}
 
 	@Test
@@ -85,19 +85,19 @@ public class ElectionBoardTest {
 		assertEquals(BigInteger.valueOf(23), board.getSignatureParameters().getPrime());
 		assertEquals("board", board.getSignatureParameters().getSignature().getSignerId());
 		assertArrayEquals(bytes("Root certificate of the board"), board.getRootCertificate().getValue());
-		assertEquals(Arrays.asList(E, "election-2027"), board.getKnownElectionIds().getElectionId());
+		assertEquals(Arrays.asList(ELECTION_ID, "election-2027"), board.getKnownElectionIds().getElectionId());
 	}
 
 	@Test
 	public void readsAnElectionsSetUp() throws Exception {
-		ElectionSystemInfo info = board.getElectionSystemInfo(E);
+		ElectionSystemInfo info = board.getElectionSystemInfo(ELECTION_ID);
 		assertEquals(Arrays.asList("tallier-1", "tallier-2"),
 				info.getTallier().stream().map(TallierInfo::getIdentifier).collect(Collectors.toList()));
 		assertArrayEquals(bytes("Tallier two"), info.getTallier().get(1).getCertificate().getValue());
 		assertEquals(Arrays.asList("mixer-1", "mixer-2"), info.getMixerId());
-		assertEquals("Student council election 2026", board.getElectionDefinition(E).getTitle().get(0).getText());
-		assertEquals(16, board.getElectionDefinition(E).getVotingPeriodEnd().getDay());
-		ElectionOptions options = board.getElectionOptions(E);
+		assertEquals("Student council election 2026", board.getElectionDefinition(ELECTION_ID).getTitle().get(0).getText());
+		assertEquals(16, board.getElectionDefinition(ELECTION_ID).getVotingPeriodEnd().getDay());
+		ElectionOptions options = board.getElectionOptions(ELECTION_ID);
 		PoliticalList second = (PoliticalList) options.getChoice().get(1);
 		assertEquals(2, second.getId());
 		assertEquals("02", second.getNumber());
@@ -106,9 +106,9 @@ public class ElectionBoardTest {
 		ForallRule forall = (ForallRule) options.getRule().get(1);
 		assertEquals(Arrays.asList(1, 2), forall.getChoiceId());
 		assertEquals(1, forall.getUpperBound());
-		assertEquals(Arrays.asList("voter-1", "voter-2", "voter-3"), board.getElectoralRoll(E).getVoterId());
-		ElectionData data = board.getElectionData(E);
-		assertEquals(E, data.getElectionId());
+		assertEquals(Arrays.asList("voter-1", "voter-2", "voter-3"), board.getElectoralRoll(ELECTION_ID).getVoterId());
+		ElectionData data = board.getElectionData(ELECTION_ID);
+		assertEquals(ELECTION_ID, data.getElectionId());
 		assertEquals("Student council election 2026", data.getElectionDefinition().getTitle().get(0).getText());
 		assertEquals(BigInteger.valueOf(11), data.getEncryptionParameters().getGroupOrder());
 		assertEquals(BigInteger.valueOf(4), data.getEncryptionKey().getKey());
@@ -118,24 +118,24 @@ public class ElectionBoardTest {
 
 	@Test
 	public void readsTheKeys() throws Exception {
-		assertEquals(BigInteger.valueOf(4), board.getEncryptionParameters(E).getGenerator());
-		assertEquals(BigInteger.valueOf(9), board.getEncryptionKeyShare(E, "tallier-1").getKey());
-		assertEquals(BigInteger.valueOf(3), board.getEncryptionKeyShare(E, "tallier-2").getKey());
-		assertEquals(integers(6), board.getEncryptionKeyShare(E, "tallier-2").getProof().getCommitment());
-		assertEquals(BigInteger.valueOf(4), board.getEncryptionKey(E).getKey());
-		assertEquals(BigInteger.valueOf(16), board.getBlindedGenerator(E, "mixer-1").getGenerator());
-		assertEquals(BigInteger.valueOf(12), board.getBlindedGenerator(E, "mixer-2").getGenerator());
-		assertEquals(BigInteger.valueOf(12), board.getElectionGenerator(E).getGenerator());
+		assertEquals(BigInteger.valueOf(4), board.getEncryptionParameters(ELECTION_ID).getGenerator());
+		assertEquals(BigInteger.valueOf(9), board.getEncryptionKeyShare(ELECTION_ID, "tallier-1").getKey());
+		assertEquals(BigInteger.valueOf(3), board.getEncryptionKeyShare(ELECTION_ID, "tallier-2").getKey());
+		assertEquals(integers(6), board.getEncryptionKeyShare(ELECTION_ID, "tallier-2").getProof().getCommitment());
+		assertEquals(BigInteger.valueOf(4), board.getEncryptionKey(ELECTION_ID).getKey());
+		assertEquals(BigInteger.valueOf(16), board.getBlindedGenerator(ELECTION_ID, "mixer-1").getGenerator());
+		assertEquals(BigInteger.valueOf(12), board.getBlindedGenerator(ELECTION_ID, "mixer-2").getGenerator());
+		assertEquals(BigInteger.valueOf(12), board.getElectionGenerator(ELECTION_ID).getGenerator());
 	}
 
 	@Test
 	public void readsTheVoterCertificatesAndTheLatelyRegisteredOnes() throws Exception {
-		List<byte[]> certificates = board.getVoterCertificates(E).getCertificate().stream()
+		List<byte[]> certificates = board.getVoterCertificates(ELECTION_ID).getCertificate().stream()
 				.map(c -> c.getValue()).collect(Collectors.toList());
 		assertEquals(2, certificates.size());
 		assertArrayEquals(bytes("Voter one"), certificates.get(0));
 		assertArrayEquals(bytes("Voter two"), certificates.get(1));
-		List<byte[]> lately = board.getLatelyRegisteredVoterCertificates(E).stream()
+		List<byte[]> lately = board.getLatelyRegisteredVoterCertificates(ELECTION_ID).stream()
 				.map(c -> c.getValue()).collect(Collectors.toList());
 		assertEquals(1, lately.size());
 		assertArrayEquals(bytes("Voter three"), lately.get(0));
@@ -143,13 +143,13 @@ public class ElectionBoardTest {
 
 	@Test
 	public void readsTheMixedVerificationKeys() throws Exception {
-		assertEquals(integers(3, 6), board.getVerificationKeysMixedBy(E, "mixer-1").getKey());
-		assertEquals(integers(13, 18), board.getVerificationKeysMixedBy(E, "mixer-2").getKey());
-		assertEquals(integers(13, 18, 16), board.getMixedVerificationKeys(E).getKey());
-		List<MixedVerificationKey> byFirst = board.getVerificationKeysLatelyMixedBy(E, "mixer-1");
+		assertEquals(integers(3, 6), board.getVerificationKeysMixedBy(ELECTION_ID, "mixer-1").getKey());
+		assertEquals(integers(13, 18), board.getVerificationKeysMixedBy(ELECTION_ID, "mixer-2").getKey());
+		assertEquals(integers(13, 18, 16), board.getMixedVerificationKeys(ELECTION_ID).getKey());
+		List<MixedVerificationKey> byFirst = board.getVerificationKeysLatelyMixedBy(ELECTION_ID, "mixer-1");
 		assertEquals(1, byFirst.size());
 		assertEquals(BigInteger.valueOf(8), byFirst.get(0).getKey());
-		List<MixedVerificationKey> lately = board.getLatelyMixedVerificationKeys(E);
+		List<MixedVerificationKey> lately = board.getLatelyMixedVerificationKeys(ELECTION_ID);
 		assertEquals(1, lately.size());
 		assertEquals("mixer-2", lately.get(0).getMixerId());
 		assertEquals(BigInteger.valueOf(16), lately.get(0).getKey());
@@ -157,26 +157,26 @@ public class ElectionBoardTest {
 
 	@Test
 	public void readsABallotByItsVerificationKeyAndAllBallots() throws Exception {
-		Ballot ballot = board.getBallot(E, BigInteger.valueOf(18));
+		Ballot ballot = board.getBallot(ELECTION_ID, BigInteger.valueOf(18));
 		assertEquals(BigInteger.valueOf(18), ballot.getVerificationKey());
 		assertEquals(BigInteger.valueOf(8), ballot.getEncryptedVote().getFirstValue());
 		assertEquals(BigInteger.valueOf(19), ballot.getSignature().getFirstValue());
-		assertEquals(integers(13, 18, 16), board.getBallots(E).getBallot().stream()
+		assertEquals(integers(13, 18, 16), board.getBallots(ELECTION_ID).getBallot().stream()
 				.map(Ballot::getVerificationKey).collect(Collectors.toList()));
 	}
 
 	@Test
 	public void readsTheEncryptedVotesAndThoseMixedByAMixer() throws Exception {
-		assertEquals(3, board.getEncryptedVotes(E).getEncryptedVote().size());
-		assertEquals(BigInteger.valueOf(12), board.getEncryptedVotes(E).getEncryptedVote().get(2).getSecondValue());
-		MixedEncryptedVotes mixed = board.getEncryptedVotesMixedBy(E, "mixer-2");
+		assertEquals(3, board.getEncryptedVotes(ELECTION_ID).getEncryptedVote().size());
+		assertEquals(BigInteger.valueOf(12), board.getEncryptedVotes(ELECTION_ID).getEncryptedVote().get(2).getSecondValue());
+		MixedEncryptedVotes mixed = board.getEncryptedVotesMixedBy(ELECTION_ID, "mixer-2");
 		assertEquals("mixer-2", mixed.getMixerId());
 		assertEquals(BigInteger.valueOf(6), mixed.getEncryptedVote().get(0).getFirstValue());
 		assertEquals(integers(5), mixed.getProof().getResponse());
 		// A board answers getEncryptedVotes with an encryptedVotes element.
 		byte[] answer = bytes("<S:Envelope xmlns:S=\"http://schemas.xmlsoap.org/soap/envelope/\"><S:Body>"
 				+ "<e:getEncryptedVotesResponse xmlns:e=\"http://univote.bfh.ch/election\"><encryptedVotes>"
-				+ "<electionId>" + E + "</electionId><encryptedVote><firstValue>2</firstValue><secondValue>9</secondValue>"
+				+ "<electionId>" + ELECTION_ID + "</electionId><encryptedVote><firstValue>2</firstValue><secondValue>9</secondValue>"
 				+ "</encryptedVote></encryptedVotes></e:getEncryptedVotesResponse></S:Body></S:Envelope>");
 		HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
 		server.createContext("/board", exchange -> {
@@ -191,7 +191,7 @@ public class ElectionBoardTest {
 			ElectionBoard client = new ElectionBoardService().getElectionBoardPort();
 			((BindingProvider) client).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY,
 					"http://localhost:" + server.getAddress().getPort() + "/board");
-			assertEquals(BigInteger.valueOf(9), client.getEncryptedVotes(E).getEncryptedVote().get(0).getSecondValue());
+			assertEquals(BigInteger.valueOf(9), client.getEncryptedVotes(ELECTION_ID).getEncryptedVote().get(0).getSecondValue());
 		} finally {
 			server.stop(0);
 		}
@@ -199,10 +199,10 @@ public class ElectionBoardTest {
 
 	@Test
 	public void readsTheTally() throws Exception {
-		assertEquals(integers(6, 2, 9), board.getPartiallyDecryptedVotes(E, "tallier-1").getVote());
-		assertEquals(integers(12, 4, 18), board.getPartiallyDecryptedVotes(E, "tallier-2").getVote());
-		assertEquals(integers(2, 4, 2), board.getDecryptedVotes(E).getVote());
-		assertEquals(Arrays.asList(Arrays.asList(1), Arrays.asList(2), Arrays.asList(1)), board.getDecodedVotes(E)
+		assertEquals(integers(6, 2, 9), board.getPartiallyDecryptedVotes(ELECTION_ID, "tallier-1").getVote());
+		assertEquals(integers(12, 4, 18), board.getPartiallyDecryptedVotes(ELECTION_ID, "tallier-2").getVote());
+		assertEquals(integers(2, 4, 2), board.getDecryptedVotes(ELECTION_ID).getVote());
+		assertEquals(Arrays.asList(Arrays.asList(1), Arrays.asList(2), Arrays.asList(1)), board.getDecodedVotes(ELECTION_ID)
 				.getDecodedVote().stream().map(DecodedVote::getChoiceId).collect(Collectors.toList()));
 	}
 
